@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class Block
 {
 	private String name;
+	private CreativeTabs tab;
 	protected IIcon field_149761_L;
 
 	public Block(Material material)
@@ -25,6 +26,7 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
+		this.tab = tab;
 		return this;
 	}
 
