@@ -82,16 +82,16 @@ public class SacrificeHeph extends Block
 		// Entities are added only when field_72995_K is false.
 		if(!world.field_72995_K){
 			if(chance >= 0 && chance < 25){
-				world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151020_U)));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151020_U)));
 			}
 			else if(chance >= 25 && chance < 50){
-				world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151023_V)));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151023_V)));
 			}
 			else if(chance >= 50 && chance < 75){
-				world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151022_W)));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151022_W)));
 			}
 			else if(chance >= 75 && chance < 100){
-				world.func_72838_d(new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151029_X)));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151029_X)));
 			}
 		}
 	}
