@@ -34,11 +34,11 @@ public class SacrificeHeph extends Block
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L = icon.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephSides");
-		this.topIcon = icon.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephTop");
-		this.bottomIcon = icon.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephBottom");
+		this.field_149761_L = iconRegister.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephSides");
+		this.topIcon = iconRegister.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephTop");
+		this.bottomIcon = iconRegister.func_94245_a(SHReference.MOD_ID + ":" + "SacrificeHephBottom");
 	}
 
 	@SideOnly(Side.CLIENT)
